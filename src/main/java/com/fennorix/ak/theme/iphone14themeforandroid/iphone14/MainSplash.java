@@ -1,0 +1,127 @@
+package com.fennorix.ak.theme.iphone14themeforandroid.iphone14;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import app.wallpaper.ui.SplashListener;
+import app.wallpaper.ui.SplashStartTask;
+
+import d7.j_2;
+import d7.r0_2;
+import d7.u0_2;
+import d7.v_2;
+import d7.x;
+
+import e.i_2;
+
+import g7.h_2;
+
+import i7.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m4.l_2;
+
+import y6.f_2;
+import y6.g_2;
+
+/**
+ * Splash screen: registers SplashListener on the "ads" database path, then shows the splash layout
+ * and starts SplashStartTask after five seconds.
+ */
+public class MainSplash extends i_2 {
+
+    public static final int DEFAULT_MODE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        q6.c_2 app = q6.c_2.c();
+        app.b();
+        // A null URL takes the fallback below; an empty one fails the check inside the lock.
+        String databaseUrl = app.c.c;
+        // fall back to the project's default database URL
+        if (databaseUrl == null) {
+            app.b();
+            // Without app.c.g no fallback URL can be built, so startup stops with y6.b_2.
+            if (app.c.g == null) {
+                throw new y6.b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+            }
+            StringBuilder urlBuilder = new StringBuilder().append("https://");
+            app.b();
+            databaseUrl = androidx.recyclerview.widget.b_2.b(urlBuilder, app.c.g, "-default-rtdb.firebaseio.com");
+        }
+        f_2 firebaseDatabase;
+        synchronized (f_2.class) {
+            if (TextUtils.isEmpty(databaseUrl)) {
+                throw new y6.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+            }
+            app.b();
+            g_2 databaseComponent = (g_2) app.d.a(g_2.class);
+            l_2.f(databaseComponent, "Firebase Database component is not present.");
+            g7.d_2 parseUrl = h_2.d(databaseUrl);
+            // Only a root URL is accepted; a URL that carries a path after the host throws y6.b_2.
+            if (parseUrl.b.isEmpty()) {
+                firebaseDatabase = databaseComponent.a(parseUrl.a);
+            } else {
+                throw new y6.b_2("Specified Database URL '" + databaseUrl
+                        + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
+                        + parseUrl.b.toString());
+            }
+        }
+        // create the database connection once
+        synchronized (firebaseDatabase) {
+            // Must run before firebaseDatabase.c is read below, which would otherwise still be
+            // null.
+            if (firebaseDatabase.c == null) {
+                firebaseDatabase.c = x.a(firebaseDatabase.b, firebaseDatabase.a);
+            }
+        }
+
+        g7.i_2.b("ads");
+        // The listener watches only the "ads" path.
+        d7.l_2 path = new d7.l_2("ads");
+        v_2 repo = firebaseDatabase.c;
+        final y6.c_2 databaseReference = new y6.c_2(repo, path);
+
+        SplashListener splashListener = new SplashListener(this);
+        r0_2 registration = new r0_2(repo, splashListener, new k_2(path, databaseReference.c));
+        u0_2 registry = u0_2.b;
+        // record the registration, also under the default query of its path
+        synchronized (registry.a) {
+            List<j_2> registrations = registry.a.get(registration);
+            if (registrations == null) {
+                registrations = new ArrayList<>();
+                registry.a.put(registration, registrations);
+            }
+            registrations.add(registration);
+            if (!registration.f.b()) {
+                r0_2 defaultRegistration = registration.a(k_2.a(registration.f.a));
+                List<j_2> defaultRegistrations = registry.a.get(defaultRegistration);
+                if (defaultRegistrations == null) {
+                    defaultRegistrations = new ArrayList<>();
+                    registry.a.put(defaultRegistration, defaultRegistrations);
+                }
+                defaultRegistrations.add(registration);
+            }
+            registration.c = true;
+            h_2.c(!registration.a.get());
+            h_2.c(registration.b == null);
+            registration.b = registry;
+        }
+        repo.h(new y6.j_2(databaseReference, registration));
+
+        //**Splash Screen Start**//
+        setContentView(R.layout.main_splash);
+        Toast.makeText(this, "Plasse Data Connection ON", Toast.LENGTH_SHORT).show();
+        // 5000 ms is five seconds. The Handler posts to this thread's looper, which is the main
+        // thread during onCreate.
+        new Handler().postDelayed(new SplashStartTask(this), 5000);
+
+
+    }
+}

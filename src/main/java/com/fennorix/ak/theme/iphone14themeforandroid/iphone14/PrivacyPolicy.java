@@ -1,0 +1,24 @@
+package com.fennorix.ak.theme.iphone14themeforandroid.iphone14;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import e.i_2;
+
+public class PrivacyPolicy extends i_2 {
+
+    public WebView policyWebView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy_policy);
+
+        // Needs a WebView with id webView in activity_privacy_policy, or the next line throws
+        // NullPointerException.
+        policyWebView = findViewById(R.id.webView);
+        policyWebView.loadUrl("");
+
+    }
+
+}
