@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import e.c0_2;
-import e.i_2;
+import base.DecorActionBar;
+import base.CompatActivity;
 
 import ads.BannerAds;
 
@@ -15,7 +15,7 @@ import ads.BannerAds;
  * Preview screen with three thumbnails. Tapping one shows layout_launcher1, 2 or 3 as the
  * background of the preview layout.
  */
-public class Launcher_preview_ScreenShot extends i_2 {
+public class Launcher_preview_ScreenShot extends CompatActivity {
 
     public ImageView themePreviewImage1, themePreviewImage2, themePreviewImage3;
     public RelativeLayout themePreviewLayout;
@@ -28,13 +28,13 @@ public class Launcher_preview_ScreenShot extends i_2 {
         // Looked up after setContentView, since findViewById returns null until a layout is set.
         LinearLayout banner = findViewById(R.id.Malik_banner_setwallpaper);
         BannerAds.load(banner, this);
-        // The cast assumes t() returns a c0_2; any other type throws ClassCastException here.
-        c0_2 actionBar = (c0_2) t();
+        // The cast assumes getDecorActionBar() returns a DecorActionBar.
+        DecorActionBar actionBar = (DecorActionBar) getDecorActionBar();
         // hide the action bar
-        if (!actionBar.q) {
-            // Setting q before calling g(false) means that call runs only while q is still false.
-            actionBar.q = true;
-            actionBar.g(false);
+        if (!actionBar.hiddenByApp) {
+            // Setting hiddenByApp before calling updateVisibility(false) means that call runs only while it is still false.
+            actionBar.hiddenByApp = true;
+            actionBar.updateVisibility(false);
         }
 
         themePreviewImage1 = this.findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_theme_1);

@@ -14,7 +14,7 @@ import d7.u0_2;
 import d7.v_2;
 import d7.x;
 
-import e.i_2;
+import base.CompatActivity;
 
 import g7.h_2;
 
@@ -32,7 +32,7 @@ import y6.g_2;
  * Splash screen: registers SplashListener on the "ads" database path, then shows the splash layout
  * and starts SplashStartTask after five seconds.
  */
-public class MainSplash extends i_2 {
+public class MainSplash extends CompatActivity {
 
     public static final int DEFAULT_MODE = 0;
 

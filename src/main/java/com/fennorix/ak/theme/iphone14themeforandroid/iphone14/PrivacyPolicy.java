@@ -3,9 +3,9 @@ package com.fennorix.ak.theme.iphone14themeforandroid.iphone14;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import e.i_2;
+import base.CompatActivity;
 
-public class PrivacyPolicy extends i_2 {
+public class PrivacyPolicy extends CompatActivity {
 
     public WebView policyWebView;
 

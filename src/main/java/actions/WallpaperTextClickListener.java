@@ -1,0 +1,49 @@
+package actions;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
+
+import wallpaper.SystemWallpaper;
+
+import java.io.IOException;
+
+/**
+ * Sets the shown image as the home screen wallpaper only, after a short wait with the progress
+ * bar shown, then brings the buttons back.
+ */
+public final class WallpaperTextClickListener implements View.OnClickListener, Runnable {
+    public final SelectedImageViewer.WallpaperPagerAdapter adapter;
+
+    public WallpaperTextClickListener(SelectedImageViewer.WallpaperPagerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        adapter.outer.downloadProgress.setVisibility(View.VISIBLE);
+        new Handler().postDelayed(this, 2500);
+    }
+
+    @Override
+    public final void run() {
+        SelectedImageViewer activity = adapter.outer;
+        try {
+            Bitmap bitmap = ((BitmapDrawable) adapter.imageView.getDrawable()).getBitmap();
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
+            wallpaperManager.suggestDesiredDimensions(adapter.screenWidth, adapter.screenHeight);
+            SystemWallpaper.set(wallpaperManager, Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        activity.downloadProgress.setVisibility(View.GONE);
+        activity.wallpaperLayout.setVisibility(View.GONE);
+        activity.fabLayout.setVisibility(View.VISIBLE);
+        Toast.makeText(activity.getApplicationContext(), "Wallpaper Set", Toast.LENGTH_SHORT).show();
+    }
+}

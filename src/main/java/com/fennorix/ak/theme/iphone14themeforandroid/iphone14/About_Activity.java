@@ -1,0 +1,17 @@
+package com.fennorix.ak.theme.iphone14themeforandroid.iphone14;
+
+import android.os.Bundle;
+
+import base.CompatActivity;
+
+/**
+ * About screen opened by the start menu; shows the about text.
+ */
+public class About_Activity extends CompatActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about);
+    }
+}
