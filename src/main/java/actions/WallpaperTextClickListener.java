@@ -2,7 +2,7 @@ package actions;
 
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
@@ -33,17 +33,20 @@ public final class WallpaperTextClickListener implements View.OnClickListener, R
     @Override
     public final void run() {
         SelectedImageViewer activity = adapter.outer;
+        String message = "Wallpaper Set";
         try {
-            Bitmap bitmap = ((BitmapDrawable) adapter.imageView.getDrawable()).getBitmap();
+            // Decoded from the resource, as the view may not have loaded the image yet.
+            Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), adapter.imageResId);
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
             wallpaperManager.suggestDesiredDimensions(adapter.screenWidth, adapter.screenHeight);
             SystemWallpaper.set(wallpaperManager, Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true));
         } catch (IOException e) {
             e.printStackTrace();
+            message = "Wallpaper not Set";
         }
         activity.downloadProgress.setVisibility(View.GONE);
         activity.wallpaperLayout.setVisibility(View.GONE);
         activity.fabLayout.setVisibility(View.VISIBLE);
-        Toast.makeText(activity.getApplicationContext(), "Wallpaper Set", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

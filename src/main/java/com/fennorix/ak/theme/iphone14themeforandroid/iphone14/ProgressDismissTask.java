@@ -1,13 +1,20 @@
 package com.fennorix.ak.theme.iphone14themeforandroid.iphone14;
 
+import android.app.ProgressDialog;
+
 /**
- * Closes StartActivity2.loadingDialog, so StartActivity2.onCreate must have set it first.
+ * Closes the loading dialog that StartActivity2.onCreate showed.
  */
 public final class ProgressDismissTask implements Runnable {
+    public final ProgressDialog dialog;
+
+    public ProgressDismissTask(ProgressDialog dialog) {
+        this.dialog = dialog;
+    }
 
     @Override
     public final void run() {
-        StartActivity2.loadingDialog.dismiss();
+        dialog.dismiss();
     }
 
 }

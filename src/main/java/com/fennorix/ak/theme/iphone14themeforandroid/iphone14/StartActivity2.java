@@ -18,9 +18,9 @@ public class StartActivity2 extends CompatActivity {
 
     public ImageButton startButton, policyLinkButton, rateButton, shareButton, aboutUsButton;
     /**
-     * Static so ProgressDismissTask can reach the dialog; each onCreate replaces it.
+     * Handed to ProgressDismissTask, so each activity's task closes its own dialog.
      */
-    public static ProgressDialog loadingDialog;
+    public ProgressDialog loadingDialog;
 
     @Override
     public final void onCreate(Bundle savedInstanceState){
@@ -86,7 +86,7 @@ public class StartActivity2 extends CompatActivity {
         loadingDialog.setCanceledOnTouchOutside(false);
         loadingDialog.show();
         // Dismisses the dialog after 1000 ms, which is one second.
-        new Handler().postDelayed(new ProgressDismissTask(), 1000);
+        new Handler().postDelayed(new ProgressDismissTask(loadingDialog), 1000);
 
     }
 

@@ -27,10 +27,10 @@ public class StartMenuTest {
     @Test
     public void startMenuShowsLoadingThenEachButtonSendsItsIntent() {
         StartActivity2 start = Robolectric.buildActivity(StartActivity2.class).setup().get();
-        assertTrue(StartActivity2.loadingDialog.isShowing());
-        assertEquals("Loaging...", shadowOf(StartActivity2.loadingDialog).getMessage());
+        assertTrue(start.loadingDialog.isShowing());
+        assertEquals("Loaging...", shadowOf(start.loadingDialog).getMessage());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(StartActivity2.loadingDialog.isShowing());
+        assertFalse(start.loadingDialog.isShowing());
 
         ShadowActivity shadow = shadowOf(start);
         start.startButton.performClick();

@@ -50,7 +50,8 @@ public class SelectedCategory extends CompatActivity {
         imageIds.add(R.drawable.img8);
         imageIds.add(R.drawable.img9);
         imageIds.add(R.drawable.img10);
-        // Stored in a static field, so other classes can reach the dialog without this activity.
+        // Stored in a static field, so other classes can reach the dialog without this activity;
+        // onDestroy clears it.
         progressDialog = new ProgressDialog(SelectedCategory.this);
         progressDialog.show();
         progressDialog.setTitle("Please Wait");
@@ -61,5 +62,11 @@ public class SelectedCategory extends CompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(),3));
         recyclerView.setAdapter(adapter);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        progressDialog = null;
     }
 }

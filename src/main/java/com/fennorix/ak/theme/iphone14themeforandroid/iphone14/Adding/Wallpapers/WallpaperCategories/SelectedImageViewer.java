@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.WallpaperManager;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.R;
@@ -130,8 +131,7 @@ public class SelectedImageViewer extends CompatActivity {
         super.onRequestPermissionsResult(code, permissions, results);
         // Results for other request codes are ignored here.
         if (code == requestCode) {
-            // An empty result array is treated as a denial, so the permissions are requested
-            // again.
+            // An empty result array is treated as a denial.
             if (results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED) {
                 downloadProgress.setVisibility(View.VISIBLE);
 
@@ -141,7 +141,11 @@ public class SelectedImageViewer extends CompatActivity {
 
             } else {
                 Toast.makeText(this, "Please Accept Permission", Toast.LENGTH_SHORT).show();
-                PermissionRequester.request(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, requestCode);
+                // Asked again only while the system still shows the request; a refusal for good
+                // would answer at once, over and over.
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    PermissionRequester.request(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, requestCode);
+                }
             }
         }
     }
@@ -222,11 +226,12 @@ public class SelectedImageViewer extends CompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            String message = "Lockscreen and Wallpaper Set";
                             try {
                                 com.bumptech.glide.Glide.with(getApplicationContext()).load(imageResId).into(imageView);
-                                // Needs the ImageView to hold a BitmapDrawable. Only IOException
-                                // is caught, so any other failure skips the UI reset below.
-                                Bitmap bitmap = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
+                                // Decoded from the resource, as the reload above may leave the
+                                // view empty for a while.
+                                Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageResId);
                                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                                 wallpaperManager.suggestDesiredDimensions(screenWidth, screenHeight);
                                 // Scaled to the size WallpaperManager asks for, e.g. a 1080x2400
@@ -238,6 +243,7 @@ public class SelectedImageViewer extends CompatActivity {
                                 LockScreenWallpaper.set(wallpaperManager, srb);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                message = "Lockscreen and Wallpaper not Set";
                             }
                             // Runs after success or an IOException: hides progress and the
                             // wallpaper options, then shows the main button again.
@@ -245,7 +251,7 @@ public class SelectedImageViewer extends CompatActivity {
                             wallpaperLayout.setVisibility(View.GONE);
                             mainFab.setVisibility(View.VISIBLE);
                             com.bumptech.glide.Glide.with(getApplicationContext()).load(imageResId).into(imageView);
-                            Toast.makeText(getApplicationContext(), "Lockscreen and Wallpaper Set", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                         }
                     },2500);
 

@@ -2,7 +2,7 @@ package com.fennorix.ak.theme.iphone14themeforandroid.iphone14.Adding.Wallpapers
 
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.BitmapFactory;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
@@ -22,22 +22,25 @@ public final class WallpaperSetTask implements Runnable {
 
     @Override
     public final void run() {
+        String message = "Lockscreen Set";
         try {
             Glide.with(this.adapter.outer.getApplicationContext()).load(this.adapter.imageResId).into(this.adapter.imageView);
-            Bitmap bitmap = ((BitmapDrawable) this.adapter.imageView.getDrawable()).getBitmap();
+            // Decoded from the resource, as the reload above may leave the view empty for a while.
+            Bitmap bitmap = BitmapFactory.decodeResource(this.adapter.outer.getResources(), this.adapter.imageResId);
             WallpaperManager obj = WallpaperManager.getInstance(this.adapter.outer.getApplicationContext());
             obj.suggestDesiredDimensions(this.adapter.screenWidth, this.adapter.screenHeight);
             LockScreenWallpaper.set(obj, Bitmap.createScaledBitmap(bitmap, obj.getDesiredMinimumWidth(), obj.getDesiredMinimumHeight(), true));
         } catch (IOException e) {
             e.printStackTrace();
+            message = "Lockscreen not Set";
         }
         // 8 is View.GONE and 0 is View.VISIBLE. This path shows the whole fab layout, not just the
         // main button.
         this.adapter.outer.downloadProgress.setVisibility(8);
         this.adapter.outer.wallpaperLayout.setVisibility(8);
         this.adapter.outer.fabLayout.setVisibility(0);
-        // 0 is Toast.LENGTH_SHORT. The toast shows even after an IOException.
-        Toast.makeText(this.adapter.outer.getApplicationContext(), "Lockscreen Set", 0).show();
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.adapter.outer.getApplicationContext(), message, 0).show();
         Glide.with(this.adapter.outer.getApplicationContext()).load(this.adapter.imageResId).into(this.adapter.imageView);
     }
     public final SelectedImageViewer.WallpaperPagerAdapter adapter;

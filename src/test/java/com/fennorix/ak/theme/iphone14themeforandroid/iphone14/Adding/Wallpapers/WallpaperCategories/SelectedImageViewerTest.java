@@ -6,12 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
@@ -67,19 +68,13 @@ public class SelectedImageViewerTest {
     }
 
     private SelectedImageViewer activity;
-    private SelectedImageViewer.WallpaperPagerAdapter adapter;
 
     @Before
-    public void openViewer() throws InterruptedException {
+    public void openViewer() {
+        // The choices are tapped at once, without waiting for the image to load into the page.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectedImageViewer.class)
                 .putExtra("images_FB", R.drawable.img15).putExtra("pos", 4);
         activity = Robolectric.buildActivity(SelectedImageViewer.class, intent).setup().get();
-        adapter = (SelectedImageViewer.WallpaperPagerAdapter) activity.viewPager.getAdapter();
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!(adapter.imageView.getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     @After
@@ -151,10 +146,14 @@ public class SelectedImageViewerTest {
     }
 
     @Test
-    public void refusedPermissionToastsAndAsksAgain() {
-        assertNull(shadowOf(activity).getLastRequestedPermission());
+    public void refusedPermissionToastsAndAsksAgainOnlyWhileItCanBeAsked() {
         activity.onRequestPermissionsResult(activity.requestCode, new String[]{}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Please Accept Permission", ShadowToast.getTextOfLatestToast());
+        // Refused for good: a new request would be refused at once, over and over.
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+
+        ((ShadowApplicationPackageManager) shadowOf(activity.getPackageManager())).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        activity.onRequestPermissionsResult(activity.requestCode, new String[]{}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(activity.requestCode, shadowOf(activity).getLastRequestedPermission().requestCode);
     }
 
