@@ -2,12 +2,12 @@ package com.fennorix.ak.theme.iphone14themeforandroid.iphone14;
 
 import android.os.Bundle;
 
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * About screen opened by the start menu; shows the about text.
  */
-public class About_Activity extends CompatActivity {
+public class About_Activity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

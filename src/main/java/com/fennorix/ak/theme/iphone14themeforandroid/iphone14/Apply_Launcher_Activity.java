@@ -5,18 +5,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ads.NativeAds;
 
 import app.wallpaper.ui.ApplyLauncherAdListener;
-
-import base.CompatActivity;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Apply launcher screen: a native ad and a button that opens the launcher preview.
  */
-public class Apply_Launcher_Activity extends CompatActivity {
+public class Apply_Launcher_Activity extends AppCompatActivity {
 
     public TemplateView myTemplate;
     public Button previewButton;

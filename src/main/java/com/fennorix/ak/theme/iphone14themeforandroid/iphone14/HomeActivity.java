@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Home screen opened by the start menu. It leads to the launcher, the wallpapers and the privacy
  * policy.
  */
-public class HomeActivity extends CompatActivity {
+public class HomeActivity extends AppCompatActivity {
 
     public Button applyLauncherButton, wallpapersButton, privacyPolicyButton;
 

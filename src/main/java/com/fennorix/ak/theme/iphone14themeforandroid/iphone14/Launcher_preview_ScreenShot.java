@@ -6,8 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import base.DecorActionBar;
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.BannerAds;
 
@@ -15,7 +14,7 @@ import ads.BannerAds;
  * Preview screen with three thumbnails. Tapping one shows layout_launcher1, 2 or 3 as the
  * background of the preview layout.
  */
-public class Launcher_preview_ScreenShot extends CompatActivity {
+public class Launcher_preview_ScreenShot extends AppCompatActivity {
 
     public ImageView themePreviewImage1, themePreviewImage2, themePreviewImage3;
     public RelativeLayout themePreviewLayout;
@@ -28,14 +27,8 @@ public class Launcher_preview_ScreenShot extends CompatActivity {
         // Looked up after setContentView, since findViewById returns null until a layout is set.
         LinearLayout banner = findViewById(R.id.Malik_banner_setwallpaper);
         BannerAds.load(banner, this);
-        // The cast assumes getDecorActionBar() returns a DecorActionBar.
-        DecorActionBar actionBar = (DecorActionBar) getDecorActionBar();
         // hide the action bar
-        if (!actionBar.hiddenByApp) {
-            // Setting hiddenByApp before calling updateVisibility(false) means that call runs only while it is still false.
-            actionBar.hiddenByApp = true;
-            actionBar.updateVisibility(false);
-        }
+        getSupportActionBar().hide();
 
         themePreviewImage1 = this.findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_theme_1);
         themePreviewImage2 = this.findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_theme_2);

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.wallpaper.ui.SplashListener;
 import app.wallpaper.ui.SplashStartTask;
 
@@ -13,8 +15,6 @@ import d7.r0_2;
 import d7.u0_2;
 import d7.v_2;
 import d7.x;
-
-import base.CompatActivity;
 
 import g7.h_2;
 
@@ -32,7 +32,7 @@ import y6.g_2;
  * Splash screen: registers SplashListener on the "ads" database path, then shows the splash layout
  * and starts SplashStartTask after five seconds.
  */
-public class MainSplash extends CompatActivity {
+public class MainSplash extends AppCompatActivity {
 
     public static final int DEFAULT_MODE = 0;
 

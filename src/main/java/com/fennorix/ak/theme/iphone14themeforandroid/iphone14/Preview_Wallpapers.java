@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.wallpaper.ui.PreviewAdListener;
 
 import ads.AdConfig;
 
 import com.google.android.ads.nativetemplates.TemplateView;
-
-import base.CompatActivity;
 
 import t3.c3_2;
 import t3.d3_2;
@@ -29,7 +29,7 @@ import u4.xw;
  * Wallpaper gallery with a native ad and twenty thumbnails. Each tap sets one wallpaper drawable
  * as the container background, replacing the previous one.
  */
-public class Preview_Wallpapers extends CompatActivity {
+public class Preview_Wallpapers extends AppCompatActivity {
 
     public ImageView wallpaperImage1, wallpaperImage2, wallpaperImage3, wallpaperImage4, wallpaperImage5, wallpaperImage6,
         wallpaperImage7, wallpaperImage8, wallpaperImage9, wallpaperImage10, wallpaperImage11, wallpaperImage12, wallpaperImage13,

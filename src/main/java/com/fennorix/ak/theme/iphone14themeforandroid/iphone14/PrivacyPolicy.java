@@ -3,9 +3,9 @@ package com.fennorix.ak.theme.iphone14themeforandroid.iphone14;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PrivacyPolicy extends CompatActivity {
+public class PrivacyPolicy extends AppCompatActivity {
 
     public WebView policyWebView;
 

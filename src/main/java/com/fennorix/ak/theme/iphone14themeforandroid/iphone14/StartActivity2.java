@@ -8,13 +8,13 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.ImageButton;
 
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Start menu. It opens HomeActivity, About_Activity, the privacy page, the store listing or a
  * share chooser, and shows a loading dialog for one second.
  */
-public class StartActivity2 extends CompatActivity {
+public class StartActivity2 extends AppCompatActivity {
 
     public ImageButton startButton, policyLinkButton, rateButton, shareButton, aboutUsButton;
     /**

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ads.AdConfig;
 import ads.NativeAds;
 
 import app.wallpaper.ui.WallpaperAdListener;
 import app.wallpaper.ui.WallpaperAdLoadCallback;
-
-import base.CompatActivity;
 
 import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.Adding.Wallpapers.WallpaperCategories.SelectedCategory;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -20,7 +20,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Wallpapers screen: a native ad, an interstitial shown before the categories open, and buttons to
  * the categories, the gallery and the numbered wallpapers.
  */
-public class WallpaperActivity extends CompatActivity {
+public class WallpaperActivity extends AppCompatActivity {
 
     public TemplateView myTemplate;
     /** The loaded interstitial, or null when none loaded. */

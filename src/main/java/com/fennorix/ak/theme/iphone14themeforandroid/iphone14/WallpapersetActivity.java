@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.wallpaper.ui.Wallpaper10ClickListener;
 import app.wallpaper.ui.Wallpaper1ClickListener;
 import app.wallpaper.ui.Wallpaper2ClickListener;
@@ -17,13 +19,11 @@ import app.wallpaper.ui.Wallpaper8ClickListener;
 import app.wallpaper.ui.Wallpaper9ClickListener;
 import app.wallpaper.ui.WallpaperApplyClickListener;
 
-import base.CompatActivity;
-
 /**
  * Ten numbered wallpapers: a thumbnail shows its wallpaper in the preview and its number in
  * selectedIndex; the apply button sets that wallpaper on the home screen.
  */
-public class WallpapersetActivity extends CompatActivity {
+public class WallpapersetActivity extends AppCompatActivity {
 
     public View previewView;
     public TextView selectedIndex;

@@ -3,20 +3,20 @@ package com.fennorix.ak.theme.iphone14themeforandroid.iphone14.Adding.Wallpapers
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.R;
 
 import adapters.CategoryImagesAdapter;
-import base.CompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * Shows the wallpapers of the chosen category as a three-column grid of drawable resource ids.
  */
-public class SelectedCategory extends CompatActivity {
+public class SelectedCategory extends AppCompatActivity {
 
     public ArrayList<Integer> imageIds;
     public RecyclerView recyclerView;

@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,8 +37,6 @@ import actions.PermissionGrantedTask;
 import actions.SetWallpaperFabClickListener;
 import actions.ShareFabClickListener;
 import actions.WallpaperTextClickListener;
-import base.CompatActivity;
-import base.DecorActionBar;
 import permissions.PermissionRequester;
 import wallpaper.SystemWallpaper;
 
@@ -47,7 +46,7 @@ import java.io.IOException;
  * Full-screen viewer for one wallpaper, with buttons to download, share, or set it as home, lock
  * or both.
  */
-public class SelectedImageViewer extends CompatActivity {
+public class SelectedImageViewer extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE;
 
@@ -74,12 +73,7 @@ public class SelectedImageViewer extends CompatActivity {
         setContentView(R.layout.activity_selected_image_viewer);
 
         // Hide the action bar
-        DecorActionBar actionBar = (DecorActionBar) getDecorActionBar();
-        // Only hide the bar if it is still shown, so updateVisibility runs once.
-        if (!actionBar.hiddenByApp) {
-            actionBar.hiddenByApp = true;
-            actionBar.updateVisibility(false);
-        }
+        getSupportActionBar().hide();
 
         LinearLayout linearLayout = findViewById(R.id.iPhone_14linealayout);
 
