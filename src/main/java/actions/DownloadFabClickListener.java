@@ -3,9 +3,9 @@ package actions;
 import android.Manifest;
 import android.view.View;
 
-import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
+import androidx.core.app.ActivityCompat;
 
-import permissions.PermissionRequester;
+import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
 
 /**
  * Asks for the storage permissions; SelectedImageViewer.onRequestPermissionsResult saves the image
@@ -20,6 +20,6 @@ public final class DownloadFabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PermissionRequester.request(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, activity.requestCode);
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, activity.requestCode);
     }
 }

@@ -9,8 +9,6 @@ import android.widget.Toast;
 
 import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.Adding.Wallpapers.WallpaperCategories.SelectedImageViewer;
 
-import wallpaper.SystemWallpaper;
-
 import java.io.IOException;
 
 /**
@@ -39,7 +37,7 @@ public final class WallpaperTextClickListener implements View.OnClickListener, R
             Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), adapter.imageResId);
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
             wallpaperManager.suggestDesiredDimensions(adapter.screenWidth, adapter.screenHeight);
-            SystemWallpaper.set(wallpaperManager, Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true));
+            wallpaperManager.setBitmap(Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true), null, true, WallpaperManager.FLAG_SYSTEM);
         } catch (IOException e) {
             e.printStackTrace();
             message = "Wallpaper not Set";

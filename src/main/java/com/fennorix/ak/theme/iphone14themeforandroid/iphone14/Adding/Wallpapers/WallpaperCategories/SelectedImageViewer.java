@@ -24,6 +24,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.R;
@@ -31,14 +32,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import actions.DownloadFabClickListener;
 import actions.LockScreenTextClickListener;
-import actions.LockScreenWallpaper;
 import actions.MainFabClickListener;
 import actions.PermissionGrantedTask;
 import actions.SetWallpaperFabClickListener;
 import actions.ShareFabClickListener;
 import actions.WallpaperTextClickListener;
-import permissions.PermissionRequester;
-import wallpaper.SystemWallpaper;
 
 import java.io.IOException;
 
@@ -138,7 +136,7 @@ public class SelectedImageViewer extends AppCompatActivity {
                 // Asked again only while the system still shows the request; a refusal for good
                 // would answer at once, over and over.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    PermissionRequester.request(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, requestCode);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, requestCode);
                 }
             }
         }
@@ -153,7 +151,7 @@ public class SelectedImageViewer extends AppCompatActivity {
      * One-page pager adapter. Its fields stay public because the click listeners and
      * WallpaperSetTask read them when they run.
      */
-    public final class WallpaperPagerAdapter extends pager.PagesAdapter {
+    public final class WallpaperPagerAdapter extends PagerAdapter {
         public ImageView imageView;
 
         public int imageResId;
@@ -192,7 +190,7 @@ public class SelectedImageViewer extends AppCompatActivity {
 
 
         @Override
-        public final void destroyItem(ViewGroup container, Object object) {
+        public final void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
@@ -233,8 +231,8 @@ public class SelectedImageViewer extends AppCompatActivity {
                                 Bitmap srb = Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true);
                                 // The same scaled bitmap is used for both the home and lock
                                 // screens, home first.
-                                SystemWallpaper.set(wallpaperManager, srb);
-                                LockScreenWallpaper.set(wallpaperManager, srb);
+                                wallpaperManager.setBitmap(srb, null, true, WallpaperManager.FLAG_SYSTEM);
+                                wallpaperManager.setBitmap(srb, null, true, WallpaperManager.FLAG_LOCK);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 message = "Lockscreen and Wallpaper not Set";

@@ -7,8 +7,6 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 
-import actions.LockScreenWallpaper;
-
 import java.io.IOException;
 
 /**
@@ -29,7 +27,7 @@ public final class WallpaperSetTask implements Runnable {
             Bitmap bitmap = BitmapFactory.decodeResource(this.adapter.outer.getResources(), this.adapter.imageResId);
             WallpaperManager obj = WallpaperManager.getInstance(this.adapter.outer.getApplicationContext());
             obj.suggestDesiredDimensions(this.adapter.screenWidth, this.adapter.screenHeight);
-            LockScreenWallpaper.set(obj, Bitmap.createScaledBitmap(bitmap, obj.getDesiredMinimumWidth(), obj.getDesiredMinimumHeight(), true));
+            obj.setBitmap(Bitmap.createScaledBitmap(bitmap, obj.getDesiredMinimumWidth(), obj.getDesiredMinimumHeight(), true), null, true, WallpaperManager.FLAG_LOCK);
         } catch (IOException e) {
             e.printStackTrace();
             message = "Lockscreen not Set";
