@@ -16,8 +16,6 @@ public final class SplashStartTask implements Runnable {
 
     @Override
     public final void run() {
-        MainSplash activity = this.activity;
-        int DEFAULT_MODE = MainSplash.DEFAULT_MODE;
         Application application = activity.getApplication();
         // Without MyApplication there is no adManager to show the splash ad, so the app goes
         // straight to StartActivity2.

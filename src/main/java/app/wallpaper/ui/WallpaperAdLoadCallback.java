@@ -14,8 +14,7 @@ public final class WallpaperAdLoadCallback extends w3.b_2 {
      */
     @Override
     public final void e(Object loadedAd) {
-        w3.a_2 ad = (w3.a_2) loadedAd;
-        activity.mInterstitialAd = ad;
+        activity.mInterstitialAd = (w3.a_2) loadedAd;
     }
     /**
      * Clearing on failure leaves the activity holding null rather than an earlier ad.

@@ -28,11 +28,11 @@ public class StartActivity2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_start2);
 
-        startButton = (ImageButton) findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_start);
-        aboutUsButton = (ImageButton) findViewById(R.id.iphone14_proMaxll_launcher_amir_dholo_about_us2);
-        policyLinkButton = (ImageButton) findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_policy_link);
-        shareButton = (ImageButton) findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_app_share);
-        rateButton = (ImageButton) findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_rate);
+        startButton = findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_start);
+        aboutUsButton = findViewById(R.id.iphone14_proMaxll_launcher_amir_dholo_about_us2);
+        policyLinkButton = findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_policy_link);
+        shareButton = findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_app_share);
+        rateButton = findViewById(R.id.iphone14_Theme_for_Android_amir_akks_dholo_rate);
 
         // Assigned before the dismiss task is posted, because that task reads it.
         loadingDialog = new ProgressDialog(this);

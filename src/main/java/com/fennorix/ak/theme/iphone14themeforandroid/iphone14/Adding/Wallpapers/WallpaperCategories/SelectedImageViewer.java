@@ -27,6 +27,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
 import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -46,11 +47,7 @@ import java.io.IOException;
  */
 public class SelectedImageViewer extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 
     public ViewPager viewPager;
     public TextView bothText, lockScreenText, wallpaperText;
@@ -144,7 +141,7 @@ public class SelectedImageViewer extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        SelectedImageViewer.this.finish();
+        finish();
     }
 
     /**
@@ -203,7 +200,7 @@ public class SelectedImageViewer extends AppCompatActivity {
             View itemView = layoutInflater.inflate(R.layout.viewpager_selectedimageview, container, false);
 
             imageView =  itemView.findViewById(R.id.imageViewZoom);
-            com.bumptech.glide.Glide.with(getApplicationContext()).load(imageResId).into(imageView);
+            Glide.with(getApplicationContext()).load(imageResId).into(imageView);
 
             // Listeners get this adapter and read imageView and imageResId only when clicked, so
             // they see the latest page.
@@ -220,7 +217,7 @@ public class SelectedImageViewer extends AppCompatActivity {
                         public void run() {
                             String message = "Lockscreen and Wallpaper Set";
                             try {
-                                com.bumptech.glide.Glide.with(getApplicationContext()).load(imageResId).into(imageView);
+                                Glide.with(getApplicationContext()).load(imageResId).into(imageView);
                                 // Decoded from the resource, as the reload above may leave the
                                 // view empty for a while.
                                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageResId);
@@ -228,11 +225,11 @@ public class SelectedImageViewer extends AppCompatActivity {
                                 wallpaperManager.suggestDesiredDimensions(screenWidth, screenHeight);
                                 // Scaled to the size WallpaperManager asks for, e.g. a 1080x2400
                                 // screen suggests 1080x2400 if the system accepts it.
-                                Bitmap srb = Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true);
+                                Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true);
                                 // The same scaled bitmap is used for both the home and lock
                                 // screens, home first.
-                                wallpaperManager.setBitmap(srb, null, true, WallpaperManager.FLAG_SYSTEM);
-                                wallpaperManager.setBitmap(srb, null, true, WallpaperManager.FLAG_LOCK);
+                                wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_SYSTEM);
+                                wallpaperManager.setBitmap(scaledBitmap, null, true, WallpaperManager.FLAG_LOCK);
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 message = "Lockscreen and Wallpaper not Set";
@@ -242,7 +239,7 @@ public class SelectedImageViewer extends AppCompatActivity {
                             downloadProgress.setVisibility(View.GONE);
                             wallpaperLayout.setVisibility(View.GONE);
                             mainFab.setVisibility(View.VISIBLE);
-                            com.bumptech.glide.Glide.with(getApplicationContext()).load(imageResId).into(imageView);
+                            Glide.with(getApplicationContext()).load(imageResId).into(imageView);
                             Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                         }
                     },2500);

@@ -3,6 +3,7 @@ package com.fennorix.ak.theme.iphone14themeforandroid.iphone14.Adding.Wallpapers
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.View;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
@@ -25,20 +26,18 @@ public final class WallpaperSetTask implements Runnable {
             Glide.with(this.adapter.outer.getApplicationContext()).load(this.adapter.imageResId).into(this.adapter.imageView);
             // Decoded from the resource, as the reload above may leave the view empty for a while.
             Bitmap bitmap = BitmapFactory.decodeResource(this.adapter.outer.getResources(), this.adapter.imageResId);
-            WallpaperManager obj = WallpaperManager.getInstance(this.adapter.outer.getApplicationContext());
-            obj.suggestDesiredDimensions(this.adapter.screenWidth, this.adapter.screenHeight);
-            obj.setBitmap(Bitmap.createScaledBitmap(bitmap, obj.getDesiredMinimumWidth(), obj.getDesiredMinimumHeight(), true), null, true, WallpaperManager.FLAG_LOCK);
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(this.adapter.outer.getApplicationContext());
+            wallpaperManager.suggestDesiredDimensions(this.adapter.screenWidth, this.adapter.screenHeight);
+            wallpaperManager.setBitmap(Bitmap.createScaledBitmap(bitmap, wallpaperManager.getDesiredMinimumWidth(), wallpaperManager.getDesiredMinimumHeight(), true), null, true, WallpaperManager.FLAG_LOCK);
         } catch (IOException e) {
             e.printStackTrace();
             message = "Lockscreen not Set";
         }
-        // 8 is View.GONE and 0 is View.VISIBLE. This path shows the whole fab layout, not just the
-        // main button.
-        this.adapter.outer.downloadProgress.setVisibility(8);
-        this.adapter.outer.wallpaperLayout.setVisibility(8);
-        this.adapter.outer.fabLayout.setVisibility(0);
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.adapter.outer.getApplicationContext(), message, 0).show();
+        // This path shows the whole fab layout, not just the main button.
+        this.adapter.outer.downloadProgress.setVisibility(View.GONE);
+        this.adapter.outer.wallpaperLayout.setVisibility(View.GONE);
+        this.adapter.outer.fabLayout.setVisibility(View.VISIBLE);
+        Toast.makeText(this.adapter.outer.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
         Glide.with(this.adapter.outer.getApplicationContext()).load(this.adapter.imageResId).into(this.adapter.imageView);
     }
     public final SelectedImageViewer.WallpaperPagerAdapter adapter;
