@@ -53,7 +53,7 @@ public class MainSplash extends AppCompatActivity {
             }
             StringBuilder urlBuilder = new StringBuilder().append("https://");
             app.b();
-            databaseUrl = androidx.recyclerview.widget.b_2.b(urlBuilder, app.c.g, "-default-rtdb.firebaseio.com");
+            databaseUrl = urlBuilder.append(app.c.g).append("-default-rtdb.firebaseio.com").toString();
         }
         f_2 firebaseDatabase;
         synchronized (f_2.class) {
