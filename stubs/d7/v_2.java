@@ -8,11 +8,11 @@ import java.util.List;
  * The repo of one database: keeps the event registrations added to it and runs its tasks at once.
  */
 public final class v_2 {
-    public final q6.c_2 config;
+    public final com.google.firebase.FirebaseApp config;
     public final RepoInfo repoInfo;
     public final List<j_2> registrations = new ArrayList<>();
 
-    public v_2(q6.c_2 config, RepoInfo repoInfo) {
+    public v_2(com.google.firebase.FirebaseApp config, RepoInfo repoInfo) {
         this.config = config;
         this.repoInfo = repoInfo;
     }

@@ -8,7 +8,7 @@ public final class x {
     private x() {
     }
 
-    public static v_2 a(q6.c_2 config, RepoInfo repoInfo) {
+    public static v_2 a(com.google.firebase.FirebaseApp config, RepoInfo repoInfo) {
         return new v_2(config, repoInfo);
     }
 }

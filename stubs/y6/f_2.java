@@ -10,10 +10,10 @@ import d7.v_2;
  */
 public final class f_2 {
     public final RepoInfo a;
-    public final q6.c_2 b;
+    public final com.google.firebase.FirebaseApp b;
     public v_2 c;
 
-    public f_2(RepoInfo a, q6.c_2 b) {
+    public f_2(RepoInfo a, com.google.firebase.FirebaseApp b) {
         this.a = a;
         this.b = b;
     }

@@ -10,10 +10,10 @@ import java.util.Map;
  * Keeps one database per database location of its app.
  */
 public final class g_2 {
-    private final q6.c_2 app;
+    private final com.google.firebase.FirebaseApp app;
     private final Map<RepoInfo, f_2> databases = new HashMap<>();
 
-    public g_2(q6.c_2 app) {
+    public g_2(com.google.firebase.FirebaseApp app) {
         this.app = app;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.fennorix.ak.theme.iphone14themeforandroid.iphone14.R;
+import com.google.android.gms.common.internal.Preconditions;
 
 import u4.bk0;
 import u4.bo2;
@@ -72,7 +73,7 @@ public final class ServiceBridge implements bw1, d81, co2 {
     }
 
     public ServiceBridge(Context context) {
-        m4.l_2.e(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         this.first = resources;
         // The package name comes from a string resource the app ships, so later lookups by name

@@ -10,6 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.wallpaper.ui.SplashListener;
 import app.wallpaper.ui.SplashStartTask;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
+
 import d7.j_2;
 import d7.r0_2;
 import d7.u0_2;
@@ -22,8 +25,6 @@ import i7.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import m4.l_2;
 
 import y6.f_2;
 import y6.g_2;
@@ -40,29 +41,25 @@ public class MainSplash extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        q6.c_2 app = q6.c_2.c();
-        app.b();
+        FirebaseApp app = FirebaseApp.getInstance();
         // A null URL takes the fallback below; an empty one fails the check inside the lock.
-        String databaseUrl = app.c.c;
+        String databaseUrl = app.getOptions().getDatabaseUrl();
         // fall back to the project's default database URL
         if (databaseUrl == null) {
-            app.b();
-            // Without app.c.g no fallback URL can be built, so startup stops with y6.b_2.
-            if (app.c.g == null) {
+            // Without a project id no fallback URL can be built, so startup stops with y6.b_2.
+            if (app.getOptions().getProjectId() == null) {
                 throw new y6.b_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
             StringBuilder urlBuilder = new StringBuilder().append("https://");
-            app.b();
-            databaseUrl = urlBuilder.append(app.c.g).append("-default-rtdb.firebaseio.com").toString();
+            databaseUrl = urlBuilder.append(app.getOptions().getProjectId()).append("-default-rtdb.firebaseio.com").toString();
         }
         f_2 firebaseDatabase;
         synchronized (f_2.class) {
             if (TextUtils.isEmpty(databaseUrl)) {
                 throw new y6.b_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
-            app.b();
-            g_2 databaseComponent = (g_2) app.d.a(g_2.class);
-            l_2.f(databaseComponent, "Firebase Database component is not present.");
+            g_2 databaseComponent = app.get(g_2.class);
+            Preconditions.checkNotNull(databaseComponent, "Firebase Database component is not present.");
             g7.d_2 parseUrl = h_2.d(databaseUrl);
             // Only a root URL is accepted; a URL that carries a path after the host throws y6.b_2.
             if (parseUrl.b.isEmpty()) {

@@ -10,6 +10,9 @@ import android.os.Looper;
 
 import app.wallpaper.ui.SplashListener;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+
 import d7.j_2;
 import d7.r0_2;
 import d7.u0_2;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +34,15 @@ public class SplashTest {
     @Before
     public void clearRegistry() {
         u0_2.b.a.clear();
+    }
+
+    /** Makes the default app (no MyApplication in these cases) with the given options. */
+    private static void initializeApp(String databaseUrl, String projectId) {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
+                .setApplicationId("1:0:android:0")
+                .setDatabaseUrl(databaseUrl)
+                .setProjectId(projectId)
+                .build());
     }
 
     private static void assertOpensStart(MainSplash splash) {
@@ -56,14 +69,14 @@ public class SplashTest {
     @Test
     @Config(application = android.app.Application.class)
     public void withoutMyApplicationGoesStraightToStart() {
-        q6.c_2.initializeApp(null, "p");
+        initializeApp(null, "p");
         assertOpensStart(Robolectric.buildActivity(MainSplash.class).setup().get());
     }
 
     @Test
     @Config(application = android.app.Application.class)
     public void noUrlAndNoProjectIdThrows() {
-        q6.c_2.initializeApp(null, null);
+        initializeApp(null, null);
         y6.b_2 error = assertThrows(y6.b_2.class, () -> Robolectric.buildActivity(MainSplash.class).create());
         assertTrue(error.getMessage().contains("Can't determine Firebase Database URL"));
     }
@@ -71,7 +84,7 @@ public class SplashTest {
     @Test
     @Config(application = android.app.Application.class)
     public void urlWithPathThrows() {
-        q6.c_2.initializeApp("https://x.firebaseio.com/a", null);
+        initializeApp("https://x.firebaseio.com/a", null);
         y6.b_2 error = assertThrows(y6.b_2.class, () -> Robolectric.buildActivity(MainSplash.class).create());
         assertTrue(error.getMessage().contains("includes a path: /a"));
     }

@@ -7,6 +7,9 @@ import ads.AdConfig;
 
 import app.wallpaper.ui.NoOpAdListener;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+
 import common.ServiceBridge;
 
 import r3.AdsInitializer;
@@ -30,7 +33,11 @@ public class MyApplication extends Application {
         super.onCreate();
         AdsInitializer.initialize(this, new NoOpAdListener());
         ServiceBridge bridge = new ServiceBridge(this);
-        q6.c_2.initializeApp(bridge.getStringByName("firebase_database_url"), bridge.getStringByName("project_id"));
+        FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()
+                .setApplicationId(bridge.getStringByName("google_app_id"))
+                .setDatabaseUrl(bridge.getStringByName("firebase_database_url"))
+                .setProjectId(bridge.getStringByName("project_id"))
+                .build());
         adManager = new AppOpenAdManager();
         adManager.loadAd();
     }
