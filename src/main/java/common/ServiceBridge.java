@@ -89,6 +89,6 @@ public final class ServiceBridge implements bw1, d81, co2 {
         if (identifier == 0) {
             return null;
         }
-        return ((Resources) this.first).getString(identifier);
+        return resources.getString(identifier);
     }
 }
